@@ -19,4 +19,8 @@ public class AdView extends View {
     /** Serves nothing: the box stays as it is. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Has no ad work to end. */
+    public void destroy() {
+    }
 }

@@ -291,4 +291,11 @@ public class RealGunSoundsActivity extends Activity {
             
             
     }
+
+    /** The banner ends with the screen, also when a weapon screen built on this one ends. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

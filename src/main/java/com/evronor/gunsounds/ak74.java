@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class ak74 extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer ak74audio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class ak74 extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer ak74audio = MediaPlayer.create(this, R.raw.ak74);
+		ak74audio = MediaPlayer.create(this, R.raw.ak74);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.ak74ubig));
         
@@ -43,4 +44,12 @@ public class ak74 extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		ak74audio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

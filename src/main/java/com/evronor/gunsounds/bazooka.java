@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class bazooka extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer bazookaaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class bazooka extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer bazookaaudio = MediaPlayer.create(this, R.raw.bazooka);
+		bazookaaudio = MediaPlayer.create(this, R.raw.bazooka);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.bazookabig));
         
@@ -43,4 +44,12 @@ public class bazooka extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		bazookaaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class deserteagle extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer deserteagleaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces the main layout.
@@ -30,7 +31,7 @@ public class deserteagle extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer deserteagleaudio = MediaPlayer.create(this, R.raw.deserteagle);
+		deserteagleaudio = MediaPlayer.create(this, R.raw.deserteagle);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.deserteaglebig));
         
@@ -43,4 +44,12 @@ public class deserteagle extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		deserteagleaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

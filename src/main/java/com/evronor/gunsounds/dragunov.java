@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class dragunov extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer dragunovaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces the main layout.
@@ -30,7 +31,7 @@ public class dragunov extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer dragunovaudio = MediaPlayer.create(this, R.raw.dragunov);
+		dragunovaudio = MediaPlayer.create(this, R.raw.dragunov);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.dragunovbig));
         
@@ -43,4 +44,12 @@ public class dragunov extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		dragunovaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class famas extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer famasaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class famas extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer famasaudio = MediaPlayer.create(this, R.raw.famas);
+		famasaudio = MediaPlayer.create(this, R.raw.famas);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.famasbig));
         
@@ -43,4 +44,12 @@ public class famas extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		famasaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

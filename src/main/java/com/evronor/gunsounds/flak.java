@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class flak extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer flakaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class flak extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer flakaudio = MediaPlayer.create(this, R.raw.flak);
+		flakaudio = MediaPlayer.create(this, R.raw.flak);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.flakbig));
         
@@ -43,4 +44,12 @@ public class flak extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		flakaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

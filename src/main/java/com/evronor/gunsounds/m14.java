@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class m14 extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer m14audio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class m14 extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer m14audio = MediaPlayer.create(this, R.raw.m14);
+		m14audio = MediaPlayer.create(this, R.raw.m14);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.m14big));
         
@@ -43,4 +44,12 @@ public class m14 extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		m14audio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class m4a1 extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer m4a1audio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class m4a1 extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer m4a1audio = MediaPlayer.create(this, R.raw.m4a1);
+		m4a1audio = MediaPlayer.create(this, R.raw.m4a1);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.m4a1big));
         
@@ -43,4 +44,12 @@ public class m4a1 extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		m4a1audio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

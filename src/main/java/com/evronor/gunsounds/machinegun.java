@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class machinegun extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer machinegunaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class machinegun extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer machinegunaudio = MediaPlayer.create(this, R.raw.machinegun);
+		machinegunaudio = MediaPlayer.create(this, R.raw.machinegun);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.m60e3big));
         
@@ -43,4 +44,12 @@ public class machinegun extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		machinegunaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class magnum extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer magnumaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class magnum extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer magnumaudio = MediaPlayer.create(this, R.raw.magnum);
+		magnumaudio = MediaPlayer.create(this, R.raw.magnum);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.magnumbig));
         
@@ -43,4 +44,12 @@ public class magnum extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		magnumaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class magnumsniper extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer magnumsniperaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class magnumsniper extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer magnumsniperaudio = MediaPlayer.create(this, R.raw.magnumsniper);
+		magnumsniperaudio = MediaPlayer.create(this, R.raw.magnumsniper);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.mangumsniperbig));
         
@@ -43,4 +44,12 @@ public class magnumsniper extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		magnumsniperaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class mp44 extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer mp44audio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class mp44 extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer mp44audio = MediaPlayer.create(this, R.raw.mp44);
+		mp44audio = MediaPlayer.create(this, R.raw.mp44);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.mp44big));
         
@@ -43,4 +44,12 @@ public class mp44 extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		mp44audio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

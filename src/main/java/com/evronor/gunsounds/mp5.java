@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class mp5 extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer mp5audio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class mp5 extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer mp5audio = MediaPlayer.create(this, R.raw.mp5);
+		mp5audio = MediaPlayer.create(this, R.raw.mp5);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.mp5big));
         
@@ -43,4 +44,12 @@ public class mp5 extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		mp5audio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

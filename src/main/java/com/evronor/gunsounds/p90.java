@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class p90 extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer p90audio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class p90 extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer p90audio = MediaPlayer.create(this, R.raw.p90);
+		p90audio = MediaPlayer.create(this, R.raw.p90);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.p90big));
         
@@ -43,4 +44,12 @@ public class p90 extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		p90audio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class shotgun extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer shotgunaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class shotgun extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer shotgunaudio = MediaPlayer.create(this, R.raw.shotgun);
+		shotgunaudio = MediaPlayer.create(this, R.raw.shotgun);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.browningshotgunbig));
         
@@ -43,4 +44,12 @@ public class shotgun extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		shotgunaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class silencedpistol extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer silencedpistolaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class silencedpistol extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer silencedpistolaudio = MediaPlayer.create(this, R.raw.silencedpistol);
+		silencedpistolaudio = MediaPlayer.create(this, R.raw.silencedpistol);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.m9silencedbig));
         
@@ -43,4 +44,12 @@ public class silencedpistol extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		silencedpistolaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

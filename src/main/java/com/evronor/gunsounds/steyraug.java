@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class steyraug extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer steyraugaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class steyraug extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer steyraugaudio = MediaPlayer.create(this, R.raw.steyraug);
+		steyraugaudio = MediaPlayer.create(this, R.raw.steyraug);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.steyraugbig));
         
@@ -43,4 +44,12 @@ public class steyraug extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		steyraugaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

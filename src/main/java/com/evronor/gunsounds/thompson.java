@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class thompson extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer thompsonaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class thompson extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer thompsonaudio = MediaPlayer.create(this, R.raw.thompson);
+		thompsonaudio = MediaPlayer.create(this, R.raw.thompson);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.thompsonbig));
         
@@ -43,4 +44,12 @@ public class thompson extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		thompsonaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

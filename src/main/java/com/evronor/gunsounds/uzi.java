@@ -15,6 +15,7 @@ import com.google.ads.AdView;
  */
 public class uzi extends RealGunSoundsActivity{
 	private AdView adView;
+	private MediaPlayer uziaudio;
 	
 	public void onCreate(Bundle savedInstanceState){
 		// Parent setup runs first; the fire layout below then replaces main.
@@ -30,7 +31,7 @@ public class uzi extends RealGunSoundsActivity{
     	
         //Reklam bitimi
 		
-		final MediaPlayer uziaudio = MediaPlayer.create(this, R.raw.uzi);
+		uziaudio = MediaPlayer.create(this, R.raw.uzi);
         final Button firebutton = (Button)findViewById(R.id.fireButton);
         findViewById(R.id.fireButton).setBackgroundDrawable(getResources().getDrawable(R.drawable.uzibig));
         
@@ -43,4 +44,12 @@ public class uzi extends RealGunSoundsActivity{
         }  
       });
 }
+	
+	// Leaving or rotating the screen ends it: its player and banner go with it.
+	@Override
+	protected void onDestroy(){
+		uziaudio.release();
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -14,12 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class FireScreenTest {
     @Test
-    public void eachFireScreenShowsItsPictureAndPlaysItsSoundOnTap() {
+    public void eachFireScreenShowsItsPictureAndPlaysItsSoundOnTapAndReleasesItOnDestroy() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
@@ -41,13 +42,17 @@ public class FireScreenTest {
         for (Object[] screen : screens) {
             players.clear();
             @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup().get();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+            Activity activity = controller.get();
             View fire = activity.findViewById(R.id.fireButton);
             assertEquals(screen[2], shadowOf(fire.getBackground()).getCreatedFromResId());
             fire.performClick();
             ShadowMediaPlayer player = shadowOf(players.get(players.size() - 1));
             assertEquals(screen[1], player.getSourceResId());
             assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+            controller.destroy();
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
         }
     }
 }
